@@ -44,8 +44,10 @@ public class SOAPGatewayService extends Service {
             }
 
             // This is the fallback when WebLogic gave no URL. The leading slash makes the path
-            // absolute against the class's own resource location. If getResource returns null, new
-            // URL throws MalformedURLException.
+            // absolute, so it replaces the whole path of the class's location: from a class
+            // directory it names /wsdls/WsdlAncertPlusvalias.wsdl at the file system's root. If
+            // getResource returns null, as the JDK's class loader does for a class inside a jar,
+            // new URL throws MalformedURLException.
             if (url == null) {
                 //get location for the resources included in the module
                 URL urlJAR = SOAPGatewayService.class.getResource(".");
