@@ -1634,7 +1634,7 @@ public class CALCULOLIQUIDACION {
                     // The caller's array is stored as is, without copying. Later changes the
                     // caller makes to that array also reach the marshalled base64. Passing null
                     // removes the PDF element from the output.
-                    this.pdf = ((byte[]) value);
+                    this.pdf = value;
                 }
 
 

@@ -219,7 +219,7 @@ public class PAGOLIQUIDACION {
             }
 
             public void setPDF(byte[] value) {
-                this.pdf = ((byte[]) value);
+                this.pdf = value;
             }
 
         }
@@ -558,7 +558,7 @@ public class PAGOLIQUIDACION {
                 }
 
                 public void setPDF(byte[] value) {
-                    this.pdf = ((byte[]) value);
+                    this.pdf = value;
                 }
 
 
